@@ -19,6 +19,6 @@ public class IdsTest {
                 OppoAppID.VideoPosID, OppoAppID.IconPosID, OppoAppID.NativePosID, OppoAppID.appsecret,
                 OppoAppID.UmengId, OppoAppID.SwitchID};
         for (String id : ids) assertFalse(id.isEmpty());
-        assertEquals(10, new HashSet<>(Arrays.asList(ids)).size());
+        assertEquals(ids.length, new HashSet<>(Arrays.asList(ids)).size());
     }
 }
